@@ -1,0 +1,20 @@
+package com.obrelin.zzq.mi.impl;
+
+import com.milavia.a.a.l;
+
+/**
+ * Same as LoadParamProvider, used when playAd loads an ad to show right away.
+ */
+public final class ShowParamProvider implements l.b_2 {
+    private final String param;
+
+    public ShowParamProvider(String str) {
+        this.param = str;
+    }
+
+    @Override
+    public final String a() {
+        String str = this.param;
+        return str;
+    }
+}
