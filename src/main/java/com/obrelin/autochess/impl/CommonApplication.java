@@ -138,5 +138,6 @@ public class CommonApplication extends MultiDexApplication {
         }
 
         MobSDK.init(this);
+        initCrashReport();
     }
 }
