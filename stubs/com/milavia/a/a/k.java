@@ -14,7 +14,7 @@ import java.util.Set;
 public class k {
     private static final String TAG = "AdSdk";
     private static final String AD_TYPE = "reward";
-    private static final k INSTANCE = new k();
+    private static k INSTANCE = new k();
     private final Set<String> loaded = new HashSet<String>();
     private String appId;
 

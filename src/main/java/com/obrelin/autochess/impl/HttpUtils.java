@@ -62,6 +62,7 @@ public class HttpUtils {
         	httpEntity = response.getEntity();
             break;
         default:
+            http_client.getConnectionManager().shutdown();
             throw new Exception("http request fail: " + responseCode + ": "
                     + response.getStatusLine().getReasonPhrase());
         }
@@ -131,6 +132,7 @@ public class HttpUtils {
         	httpEntity = response.getEntity();
             break;
         default:
+            http_client.getConnectionManager().shutdown();
             throw new Exception("http request fail: " + responseCode + ": "
                     + response.getStatusLine().getReasonPhrase());
         }

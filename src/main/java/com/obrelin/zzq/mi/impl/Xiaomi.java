@@ -502,8 +502,9 @@ public class Xiaomi extends PlatformBase {
 	private void loadAd(final String id,final String extraParam){
 		Log.e("广告sdk", "load admob");
 		final RewardAdData data = new RewardAdData(id);
-		// Stored before the request so both callbacks find this entry by id. Any existing entry
-		// for the id is replaced without dispose.
+		// Stored before the request; both callbacks mark this entry, which disposeAds, initAd,
+		// removeAd or a later load of the id may already have dropped. Any existing entry for the
+		// id is replaced without dispose.
 		mLoadedRewardAdMap.put(id, data);
 		l.a_2 adRequestBuilder = new l.a_2();
 
@@ -514,7 +515,7 @@ public class Xiaomi extends PlatformBase {
 		k.b().a(mActivity, request, new g() {
 			@Override
 			public void onAdLoaded(String loadedId) {
-				RewardAdData data1 = mLoadedRewardAdMap.get(id);
+				RewardAdData data1 = data;
 				// hasLoaded depends on this flag and on the id stored next.
 				data1.isLoaded = true;
 				data1.id = loadedId;
@@ -524,7 +525,7 @@ public class Xiaomi extends PlatformBase {
 			}
 			@Override
 			public void onError(String errorMsg) {
-				RewardAdData data1 = mLoadedRewardAdMap.get(id);
+				RewardAdData data1 = data;
 				data1.isLoadedFailed = true;
 				UnityPlayer.UnitySendMessage(ObjectName, "OnAdChangeStateCallback",
 						"Ad_Load_Failed");

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.milavia.a.a.g;
+import com.milavia.a.a.k;
+import com.milavia.a.a.l;
 import com.milavia.report.sdk.p;
 import com.obrelin.autochess.impl.Platform;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
@@ -187,6 +190,32 @@ public class XiaomiTest {
                 "GameRoot.OnAdChangeStateCallback(Ad_Load_Success)",
                 "GameRoot.OnAdChangeStateCallback(Ad_Load_Failed)"), unity());
         assertTrue(xiaomi.hasAdLoaded("b1"));
+    }
+
+    @Test
+    public void loadAnsweringAfterItsEntryIsGoneMarksNoOtherEntry() throws Exception {
+        List<g> inFlight = new ArrayList<>();
+        Field instance = k.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object adSdk = instance.get(null);
+        instance.set(null, new k() {
+            @Override
+            public void a(Activity activity, l request, g listener) {
+                inFlight.add(listener);
+            }
+        });
+        try {
+            xiaomi.initAd("goid", activity, activity);
+            xiaomi.preloadAds("u1", "{\"a1\":1}");
+            xiaomi.disposeAds();
+            xiaomi.preloadAds("u1", "{\"a1\":1}");
+            inFlight.get(0).onAdLoaded("a1");
+            assertFalse(xiaomi.hasAdLoaded("a1"));
+            xiaomi.disposeAds();
+            inFlight.get(1).onError("late");
+        } finally {
+            instance.set(null, adSdk);
+        }
     }
 
     @Test
