@@ -10,23 +10,23 @@ import android.os.Bundle;
 public abstract class PlatformBase {
     public abstract int[] getSupportChannelTypes();
 
-    public abstract void init(String transport, Bundle paramBundle);
+    public abstract void init(String objectName, Bundle paramBundle);
 
     public abstract boolean hasInitedAd();
 
     public abstract void initAd(String goid, Context context, Activity activity);
 
-    public abstract String getPaySignData(Platform.PayInfo object);
+    public abstract String getPaySignData(Platform.PayInfo payInfo);
 
     public abstract boolean hasUserCenter();
 
-    public abstract void login(Platform.LoginParam object);
+    public abstract void login(Platform.LoginParam param);
 
     public abstract boolean exit();
 
     public abstract void logout(boolean isUserCenter);
 
-    public abstract void pay(Platform.PayInfo object);
+    public abstract void pay(Platform.PayInfo payInfo);
 
     public abstract void showUserCenter();
 

@@ -30,7 +30,6 @@ import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -59,8 +58,8 @@ public class Xiaomi extends PlatformBase {
 	}
 
 	@Override
-	public void init(String transport, Bundle paramBundle) {
-		ObjectName = transport;
+	public void init(String objectName, Bundle paramBundle) {
+		ObjectName = objectName;
 		// Marks user agreement before any other game-center call. login repeats it, so login does
 		// not rely on init having run.
 		MiCommplatform.getInstance().onUserAgreed(mActivity);
@@ -95,11 +94,7 @@ public class Xiaomi extends PlatformBase {
 		if (mLoadedRewardAdMap == null) {
 			mLoadedRewardAdMap = new HashMap<String, RewardAdData>();
 		} else {
-			Set s = mLoadedRewardAdMap.entrySet();
-			Iterator it = s.iterator();
-			while (it.hasNext()) {
-				Map.Entry m = (Map.Entry) it.next();
-				RewardAdData rewardAdData = (RewardAdData) m.getValue();
+			for (RewardAdData rewardAdData : mLoadedRewardAdMap.values()) {
 				if (rewardAdData != null) {
 					rewardAdData.dispose();
 				}
@@ -199,19 +194,19 @@ public class Xiaomi extends PlatformBase {
 		});
 		//---------------------宣户统计初始化--------------------//
 
-		n.a_2 neonConfig = new n.a_2(mActivity.getApplicationContext());
-		neonConfig.b(oaid); //设备唯一标识符
-		neonConfig.b(true);
-		neonConfig.a(true);
-		neonConfig.a(10366);
-		neonConfig.a(null);
-		n neonConfig1 = neonConfig.a();
+		n.a_2 neonConfigBuilder = new n.a_2(mActivity.getApplicationContext());
+		neonConfigBuilder.b(oaid); //设备唯一标识符
+		neonConfigBuilder.b(true);
+		neonConfigBuilder.a(true);
+		neonConfigBuilder.a(10366);
+		neonConfigBuilder.a(null);
+		n neonConfig = neonConfigBuilder.a();
 
-		p.a().a(mActivity.getApplication(), neonConfig1);
+		p.a().a(mActivity.getApplication(), neonConfig);
 	}
 
 	@Override
-	public String getPaySignData(Platform.PayInfo object) {
+	public String getPaySignData(Platform.PayInfo payInfo) {
 		return null;
 	}
 
@@ -221,20 +216,20 @@ public class Xiaomi extends PlatformBase {
 	}
 
 	@Override
-	public void login(Platform.LoginParam object) {
+	public void login(Platform.LoginParam param) {
 		MiCommplatform.getInstance().onUserAgreed(mActivity);
 		Log.v(TAG, "login calling...");
 		MiCommplatform.getInstance().miLogin(mActivity, new OnLoginProcessListener() {
 			@Override
-			public void finishLoginProcess(int code, MiAccountInfo arg1) {
+			public void finishLoginProcess(int code, MiAccountInfo accountInfo) {
 				Log.v(TAG, "login result: ..." + code);
 				// Only 0 is a success. -12 is reported as a cancel, and every other code, listed
 				// or not, is reported as a failure.
 				switch (code) {
 				case 0:
 					// Unity receives a JSON string such as {"uid":"...","session":"..."}.
-					String uid = arg1.getUid();
-					String sessionId = arg1.getSessionId();
+					String uid = accountInfo.getUid();
+					String sessionId = accountInfo.getSessionId();
 					try {
 						JSONObject jsonObject = new JSONObject();
 						jsonObject.put("uid", uid);
@@ -282,15 +277,15 @@ public class Xiaomi extends PlatformBase {
 	}
 
 	@Override
-	public void pay(Platform.PayInfo object) {
+	public void pay(Platform.PayInfo payInfo) {
 		Log.v(TAG, "pay calling...");
 		MiBuyInfo order = new MiBuyInfo();
-		order.setCpOrderId(object.app_order_id);
+		order.setCpOrderId(payInfo.app_order_id);
 		// Joined with a dot, so user "u1" and order "o9" give "u1.o9".
-		order.setCpUserInfo(object.user_id + "." + object.app_order_id);
+		order.setCpUserInfo(payInfo.user_id + "." + payInfo.app_order_id);
 		// Divided by 100, so an amount of 600 is sent as 6.
-		order.setAmount(object.amount / 100);
-		order.setPurchaseName(object.product_name);
+		order.setAmount(payInfo.amount / 100);
+		order.setPurchaseName(payInfo.product_name);
 		System.out.println("xiaomi sdkParams:" + order.toString());
 		MiCommplatform.getInstance().miUniPay(mActivity, order, new OnPayProcessListener() {
 			@Override
@@ -515,18 +510,16 @@ public class Xiaomi extends PlatformBase {
 		k.b().a(mActivity, request, new g() {
 			@Override
 			public void onAdLoaded(String loadedId) {
-				RewardAdData data1 = data;
 				// hasLoaded depends on this flag and on the id stored next.
-				data1.isLoaded = true;
-				data1.id = loadedId;
+				data.isLoaded = true;
+				data.id = loadedId;
 				UnityPlayer.UnitySendMessage(ObjectName, "OnAdChangeStateCallback",
 						"Ad_Load_Success");
 				Log.e("广告sdk 加载成功2", loadedId);
 			}
 			@Override
 			public void onError(String errorMsg) {
-				RewardAdData data1 = data;
-				data1.isLoadedFailed = true;
+				data.isLoadedFailed = true;
 				UnityPlayer.UnitySendMessage(ObjectName, "OnAdChangeStateCallback",
 						"Ad_Load_Failed");
 				Log.e("广告sdk 加载失败2", errorMsg);
@@ -549,11 +542,7 @@ public class Xiaomi extends PlatformBase {
 	public void disposeAds() {
 		// 清除
 		if(mLoadedRewardAdMap != null && mLoadedRewardAdMap.size() >0){
-			Set s = mLoadedRewardAdMap.entrySet();
-			Iterator it = s.iterator();
-			while (it.hasNext()) {
-				Map.Entry m = (Map.Entry) it.next();
-				RewardAdData rewardAdData = (RewardAdData) m.getValue();
+			for (RewardAdData rewardAdData : mLoadedRewardAdMap.values()) {
 				if (rewardAdData != null) {
 					rewardAdData.dispose();
 				}
@@ -584,8 +573,8 @@ public class Xiaomi extends PlatformBase {
 		public boolean isPlayed; //是否已经播放
 		public boolean isLoadedFailed;//加载失败
 		public boolean isLoaded; //是否加载成功
-		public RewardAdData(String id1){ //广告id
-			id = id1;
+		public RewardAdData(String id){ //广告id
+			this.id = id;
 		}
 		/**
 		 * Clears every flag, so anyone still holding this object sees it as not loaded.
