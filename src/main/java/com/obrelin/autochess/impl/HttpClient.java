@@ -21,7 +21,7 @@ public class HttpClient {
 		AsyncTask<String, Void, String> asyncTask = new HttpAsyncTask(params, callBack, "GET");
 		// Above API 11 the task goes on the shared thread pool so requests run in parallel rather
 		// than queueing behind each other.
-		if(android.os.Build.VERSION.SDK_INT > 11){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB){
 			asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,url);
 		}else {
 			asyncTask.execute(url);
@@ -30,7 +30,7 @@ public class HttpClient {
 
 	public void post(String url, ArrayList<BasicNameValuePair> params, HttpCallBack callBack) {
 		AsyncTask<String, Void, String> asyncTask = new HttpAsyncTask(params, callBack, "POST");
-		if(android.os.Build.VERSION.SDK_INT > 11){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB){
 			asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url);
 		}else {
 			asyncTask.execute(url); 
@@ -39,7 +39,7 @@ public class HttpClient {
 	
 	public void postJson(String url, String jsonStr, HttpCallBack callBack) {
 		AsyncTask<String, Void, String> asyncTask = new HttpAsyncTask(jsonStr, callBack, "POST_JSON");
-		if(android.os.Build.VERSION.SDK_INT > 11){
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB){
 			asyncTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url);
 		}else {
 			asyncTask.execute(url);
@@ -62,29 +62,29 @@ public class HttpClient {
 	
 		private String error = null;		
 		private String unknown_error = "unknown_error";
-		public HttpAsyncTask(ArrayList<BasicNameValuePair> parma, HttpCallBack cb, String m) {
-			paramsList = parma;
+		public HttpAsyncTask(ArrayList<BasicNameValuePair> params, HttpCallBack cb, String m) {
+			paramsList = params;
 			paramsStr = null;
 			callBack = cb;
 			method = m;
 		}
 		
-		public HttpAsyncTask(String parma, HttpCallBack cb, String m) {
+		public HttpAsyncTask(String params, HttpCallBack cb, String m) {
 			paramsList = null;
-			paramsStr = parma;
+			paramsStr = params;
 			callBack = cb;
 			method = m;
 		}
 		
 		@Override
 		protected String doInBackground(String... params) {
-			String str = params[0];
+			String url = params[0];
 			try{
 				// A string payload wins; the list constructor always leaves paramsStr null.
 				if(paramsStr != null) {
-					return HttpUtils.getHttpString(str, paramsStr, method);
+					return HttpUtils.getHttpString(url, paramsStr, method);
 				}
-				return HttpUtils.getHttpString(str, paramsList, method);
+				return HttpUtils.getHttpString(url, paramsList, method);
 			}catch(Exception e){
 				e.printStackTrace();
 				error = e.toString();

@@ -43,10 +43,8 @@ public class HttpUtils {
             
             if(nameValuePairsVector != null) {
 	        	List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
-	        	NameValuePair nameValuePair = null;
 				for(int i = 0; i < nameValuePairsVector.size(); i++) {
-					nameValuePair = nameValuePairsVector.get(i);
-					nameValuePairs.add(nameValuePair);
+					nameValuePairs.add(nameValuePairsVector.get(i));
 				}
 				((HttpPost)request).setEntity(new UrlEncodedFormEntity(nameValuePairs, HTTP.UTF_8));
             }
