@@ -20,7 +20,7 @@ import java.io.FileReader;
 import java.io.IOException;
 
 public class CommonApplication extends MultiDexApplication {
-    private static final class AdjustLifecycleCallbacks2 implements Application.ActivityLifecycleCallbacks
+    private static final class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks
     {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -72,8 +72,7 @@ public class CommonApplication extends MultiDexApplication {
                 line = line.trim();
             }
 
-            String processName = line;
-            return processName;
+            return line;
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
