@@ -8,13 +8,12 @@ import com.milavia.a.a.l;
 public final class LoadParamProvider implements l.b_2 {
     private final String param;
 
-    public LoadParamProvider(String str) {
-        this.param = str;
+    public LoadParamProvider(String param) {
+        this.param = param;
     }
 
     @Override
-    public final String a() {
-        String str = this.param;
-        return str;
+    public String a() {
+        return param;
     }
 }

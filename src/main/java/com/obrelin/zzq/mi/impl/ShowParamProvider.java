@@ -8,13 +8,12 @@ import com.milavia.a.a.l;
 public final class ShowParamProvider implements l.b_2 {
     private final String param;
 
-    public ShowParamProvider(String str) {
-        this.param = str;
+    public ShowParamProvider(String param) {
+        this.param = param;
     }
 
     @Override
-    public final String a() {
-        String str = this.param;
-        return str;
+    public String a() {
+        return param;
     }
 }
